@@ -12,7 +12,7 @@ object NetworkApi23ExternalSyntheticApiModelOutline0 {
     /**
      * TriggerContentUri requires API 24.
      */
-    fun createTriggerContentUri(uri: Uri?, flags: Int): JobInfo.TriggerContentUri =
+    fun createTriggerContentUri(uri: Uri, flags: Int): JobInfo.TriggerContentUri =
         JobInfo.TriggerContentUri(uri, flags)
 
     fun createResourcesLoader(): ResourcesLoader = ResourcesLoader()
