@@ -25,8 +25,9 @@ class OutlineTest {
     @Test
     fun traceOutlines() {
         val ports = WebView(context).createWebMessageChannel()
-        assertArrayEquals(ports, m("hello", ports).ports)
-        assertEquals("hello", m("hello", ports).data)
+        val message = m("hello", ports)
+        assertArrayEquals(ports, message.ports)
+        assertEquals("hello", message.data)
         val editorInfo = EditorInfo()
         m(editorInfo, arrayOf("image/png"))
         assertArrayEquals(arrayOf("image/png"), editorInfo.contentMimeTypes)
