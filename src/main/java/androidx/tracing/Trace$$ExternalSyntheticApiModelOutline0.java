@@ -18,30 +18,30 @@ import java.util.Map;
  * Each method holds one platform call that exists only on newer API levels, so callers must check
  * the SDK version before invoking any of them.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] ports) {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static WebMessage m(String str, WebMessagePort[] ports) {
         return new WebMessage(str, ports);
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
     /**
      * Requires API 29; the attribute data is stored for view inspection tools.
      */
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
      * Requires API 29; map keys are touch regions, values the delegate nodes.
      */
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ WindowInsets m(DrawerLayout drawerLayout) {
+    public static WindowInsets m(DrawerLayout drawerLayout) {
         return drawerLayout.getRootWindowInsets();
     }
 }
