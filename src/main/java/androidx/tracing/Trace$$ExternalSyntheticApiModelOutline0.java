@@ -19,8 +19,8 @@ import java.util.Map;
  * the SDK version before invoking any of them.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static WebMessage m(String str, WebMessagePort[] ports) {
-        return new WebMessage(str, ports);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {

@@ -23,8 +23,8 @@ object NetworkApi23ExternalSyntheticApiModelOutline0 {
      * DelegateLastClassLoader looks up classes in its own path before asking the parent, the
      * reverse of normal delegation.
      */
-    fun createDelegateLastClassLoader(s: String, classLoader: ClassLoader): DelegateLastClassLoader =
-        DelegateLastClassLoader(s, classLoader)
+    fun createDelegateLastClassLoader(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader =
+        DelegateLastClassLoader(dexPath, classLoader)
 
     fun noOpSupport() = Unit
 
